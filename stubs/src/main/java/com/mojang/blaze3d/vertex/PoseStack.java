@@ -1,0 +1,7 @@
+// Stand-in.
+package com.mojang.blaze3d.vertex;
+import org.joml.Matrix4f;
+public class PoseStack {
+	public Matrix4f pose = new Matrix4f();
+	public void scale(float x, float y, float z) { pose.scale(x, y, z); }
+}

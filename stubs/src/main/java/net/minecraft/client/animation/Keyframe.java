@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.animation;
+import org.joml.Vector3f;
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolations interpolation) {}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+public class ServerPlayer extends Player { public ServerGamePacketListenerImpl connection; }

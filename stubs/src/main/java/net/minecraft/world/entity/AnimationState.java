@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public class AnimationState {
+	boolean started;
+	public void animateWhen(boolean condition, int tickCount) { started = condition; }
+	public boolean isStarted() { return started; }
+}
