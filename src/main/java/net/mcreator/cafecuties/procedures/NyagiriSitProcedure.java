@@ -13,7 +13,7 @@ public class NyagiriSitProcedure {
 			return;
 		// Only a tamed entity that has the sit attribute toggles. Anything else leaves SITTING and
 		// ANIM untouched.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(CafecutiesModAttributes.NYAGIRI_SIT_ATTRIBUTE)) && entity instanceof TamableAnimal _tamAnmTE4 && _tamAnmTE4.isTame()) {
+		if ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(CafecutiesModAttributes.NYAGIRI_SIT_ATTRIBUTE)) && entity instanceof TamableAnimal tamableAnimal && tamableAnimal.isTame()) {
 			// SITTING in persistent data holds the toggle state, and each call flips it.
 			if (!entity.getPersistentData().getBoolean("SITTING")) {
 				entity.getPersistentData().putBoolean("SITTING", true);
@@ -26,13 +26,10 @@ public class NyagiriSitProcedure {
 					animatable.getEntityData().set(NyagiriEntity.ANIM, 1000);
 				if (entity instanceof NyagiriEntity animatable)
 					animatable.getEntityData().set(NyagiriEntity.ANIM, -1);
-				{
-					Entity _ent = entity;
-					// Moves the entity to the given coordinates when it sits down.
-					_ent.teleportTo(x, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y, z, _ent.getYRot(), _ent.getXRot());
-				}
+				// Moves the entity to the given coordinates when it sits down.
+				entity.teleportTo(x, y, z);
+				if (entity instanceof ServerPlayer serverPlayer)
+					serverPlayer.connection.teleport(x, y, z, entity.getYRot(), entity.getXRot());
 			} else {
 				entity.getPersistentData().putBoolean("SITTING", false);
 				// Standing up ends with ANIM at 0.
