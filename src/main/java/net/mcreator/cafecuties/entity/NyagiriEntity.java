@@ -14,8 +14,8 @@ import net.minecraft.world.level.*;
 public class NyagiriEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(NyagiriEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(NyagiriEntity.class, EntityDataSerializers.STRING);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState passiveAnimationState = new AnimationState();
+	public final AnimationState sitAnimationState = new AnimationState();
 
 	public NyagiriEntity(EntityType<NyagiriEntity> type, Level world) {
 		super(type, world);
@@ -57,8 +57,8 @@ public class NyagiriEntity extends TamableAnimal {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(true, this.tickCount);
-		this.animationState2.animateWhen(this.entityData.get(ANIM) == -1, this.tickCount);
+		this.passiveAnimationState.animateWhen(true, this.tickCount);
+		this.sitAnimationState.animateWhen(this.entityData.get(ANIM) == -1, this.tickCount);
 	}
 
 	@Override

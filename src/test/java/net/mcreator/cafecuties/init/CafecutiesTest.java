@@ -55,7 +55,7 @@ class CafecutiesTest {
 		rightClick(cat, nigiri);
 		assertTrue(cat.isTame() && nigiri.getCount() == 0);
 		assertEquals(-1, rightClick(cat, nigiri));
-		assertTrue(cat.animationState2.isStarted());
+		assertTrue(cat.sitAnimationState.isStarted());
 		assertEquals(0, rightClick(cat, nigiri));
 	}
 

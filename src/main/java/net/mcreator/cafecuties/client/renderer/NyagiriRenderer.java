@@ -53,12 +53,12 @@ public class NyagiriRenderer extends MobRenderer<NyagiriEntity, Modelsushicat<Ny
 				// Poses are reset each frame because animations offset parts from their current
 				// pose. Without this the offsets would build up.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, sushicatAnimation.passive, ageInTicks, 1f);
+				this.animate(entity.passiveAnimationState, sushicatAnimation.passive, ageInTicks, 1f);
 				// Walk is driven by limbSwing rather than ageInTicks, so it only moves while the
 				// entity moves.
 				this.animateWalk(sushicatAnimation.walk, limbSwing, limbSwingAmount, 2f, 1f);
 				// Sit is applied last, on top of passive and walk.
-				this.animate(entity.animationState2, sushicatAnimation.sit, ageInTicks, 1f);
+				this.animate(entity.sitAnimationState, sushicatAnimation.sit, ageInTicks, 1f);
 			}
 		};
 
